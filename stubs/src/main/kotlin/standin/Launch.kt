@@ -22,10 +22,8 @@ object Launch {
 	@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 	@JvmField val effects = LinkedHashMap<ResourceLocation, DimensionSpecialEffects>()
 	private val ids = HashMap<Any?, ResourceLocation>()
-	private var loaded = false
 	@JvmStatic fun load() {
-		if (loaded) return
-		loaded = true
+		if (ids.isNotEmpty()) return
 		val root = Paths.get(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
 		val classes = Files.walk(root).toList().map { root.relativize(it).toString() }.filter { it.endsWith(".class") }.map { Class.forName(it.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
 		val modBus = FMLJavaModLoadingContext.get().modEventBus
@@ -41,7 +39,7 @@ object Launch {
 	}
 	@JvmStatic fun main(args: Array<String>) {
 		load()
-		for (register in DeferredRegister.all) println("${register.key}: " + register.entries.joinToString { "${it.id}" })
+		for (register in DeferredRegister.all) println(register.entries.joinToString { "${it.id}" })
 		for ((tab, items) in tabs) println("tab $tab: " + items.joinToString { "${ids[it]}" })
 	}
 }

@@ -17,14 +17,14 @@ object ForgeRegistries {
 	@JvmField val SOUND_EVENTS = registry<SoundEvent>("sound_event")
 	private fun <V> registry(name: String) = ResourceKey.m_135788_<V>(ResourceLocation(name))
 }
-class DeferredRegister<T> private constructor(internal val key: ResourceKey<out Registry<T>>, private val modid: String) {
+class DeferredRegister<T> private constructor(private val modid: String) {
 	val entries = ArrayList<RegistryObject<out T>>()
 	internal var registered = false
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject(ResourceLocation(modid, name), this, supplier).also { entries.add(it) }
 	fun register(bus: IEventBus) { registered = true; all.add(this) }
 	companion object {
 		internal val all = ArrayList<DeferredRegister<*>>()
-		@JvmStatic fun <B> create(key: ResourceKey<out Registry<B>>, modid: String) = DeferredRegister(key, modid)
+		@JvmStatic fun <B> create(key: ResourceKey<out Registry<B>>, modid: String) = DeferredRegister<B>(modid)
 	}
 }
 class RegistryObject<T>(val id: ResourceLocation, private val owner: DeferredRegister<*>, supplier: Supplier<out T>) : Supplier<T> {
