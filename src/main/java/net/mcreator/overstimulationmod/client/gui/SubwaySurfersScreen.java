@@ -61,7 +61,7 @@ public class SubwaySurfersScreen extends AbstractContainerScreen<SubwaySurfersMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white so the textures are not tinted, and enable blending so transparent
 		// pixels show through. Blending is disabled again at the end so later drawing is
 		// unaffected.
@@ -81,15 +81,15 @@ public class SubwaySurfersScreen extends AbstractContainerScreen<SubwaySurfersMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked first and always consumed, even while the text box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (john_text.m_93696_())
-			return john_text.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return john_text.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
