@@ -74,9 +74,9 @@ public class SubwaySurfersScreen extends AbstractContainerScreen<SubwaySurfersMe
 		// panel origin.
 		guiGraphics.m_280163_(new ResourceLocation("over_stimulation_mod:textures/screens/subwaysurfergif.png"), this.f_97735_ + 77, this.f_97736_ + 3, 0, 0, 16, 1744, 16, 1744);
 		guiGraphics.m_280163_(new ResourceLocation("over_stimulation_mod:textures/screens/petahhhh.png"), this.f_97735_ + 129, this.f_97736_ + 1, 0, 0, 32, 736, 32, 736);
-		guiGraphics.m_280163_(new ResourceLocation("over_stimulation_mod:textures/screens/metalsunk.png"), this.f_97735_ + 0, this.f_97736_ + 4, 0, 0, 64, 4224, 64, 4224);
+		guiGraphics.m_280163_(new ResourceLocation("over_stimulation_mod:textures/screens/metalsunk.png"), this.f_97735_, this.f_97736_ + 4, 0, 0, 64, 4224, 64, 4224);
 		// Negative offsets place this 128-wide image mostly left of and above the panel.
-		guiGraphics.m_280163_(new ResourceLocation("over_stimulation_mod:textures/screens/tweak.png"), this.f_97735_ + -126, this.f_97736_ + -11, 0, 0, 128, 8320, 128, 8320);
+		guiGraphics.m_280163_(new ResourceLocation("over_stimulation_mod:textures/screens/tweak.png"), this.f_97735_ - 126, this.f_97736_ - 11, 0, 0, 128, 8320, 128, 8320);
 		RenderSystem.disableBlend();
 	}
 
