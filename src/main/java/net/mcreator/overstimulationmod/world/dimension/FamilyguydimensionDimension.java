@@ -28,7 +28,7 @@ public class FamilyguydimensionDimension {
 		@OnlyIn(Dist.CLIENT)
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			// Clouds sit at height 60 and the sky uses the END type.
-			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(60, true, DimensionSpecialEffects.SkyType.END, false, false) {
+			event.register(new ResourceLocation("over_stimulation_mod:familyguydimension"), new DimensionSpecialEffects(60, true, DimensionSpecialEffects.SkyType.END, false, false) {
 				@Override
 				public boolean m_5781_(int x, int y) {
 					return true;
@@ -39,8 +39,7 @@ public class FamilyguydimensionDimension {
 					// Returns one fixed color whatever the input color or sun height.
 					return new Vec3(0, 1, 1);
 				}
-			};
-			event.register(new ResourceLocation("over_stimulation_mod:familyguydimension"), customEffect);
+			});
 		}
 	}
 
