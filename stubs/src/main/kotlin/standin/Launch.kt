@@ -17,12 +17,12 @@ import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 object Launch {
-	@JvmField val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<ItemLike>>()
-	@JvmField val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
-	@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
-	@JvmField val effects = LinkedHashMap<ResourceLocation, DimensionSpecialEffects>()
+	val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<ItemLike>>()
+	val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
+	val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+	val effects = LinkedHashMap<ResourceLocation, DimensionSpecialEffects>()
 	private val ids = HashMap<Any?, ResourceLocation>()
-	@JvmStatic fun load() {
+	fun load() {
 		if (ids.isNotEmpty()) return
 		val root = Paths.get(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
 		val classes = Files.walk(root).toList().map { root.relativize(it).toString() }.filter { it.endsWith(".class") }.map { Class.forName(it.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }

@@ -44,7 +44,7 @@ public class PetergriffinEntity extends PathfinderMob implements RangedAttackMob
 	}
 
 	public static void init() {
-		// Peter has no natural spawns, so there is nothing to register.
+		// Peter has no natural spawns to register.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
