@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for SubwaySurfersMenu. Its fields come from the menu, and its one text box is published
  * through the static guistate map that it shares with the menu.
@@ -82,8 +84,8 @@ public class SubwaySurfersScreen extends AbstractContainerScreen<SubwaySurfersMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is checked first and always consumed, even while the text box has focus.
-		if (key == 256) {
+		// Escape is checked first and always consumed, even while the text box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
